@@ -24,7 +24,7 @@ public class WorldGenPeachDudes implements IWorldChunkGenerator
 	{
 		if (rand.nextInt(5) == 0 && world.func_180494_b(new BlockPos(x, 0, z)) == Biomes.field_76767_f)
 		{
-			DecorationHelper.generateTree(world, new BlockPos(x, WorldHelper.getGroundFromAbove(world, x, z, Arrays.asList(new Block[]{Blocks.field_150349_c, Blocks.field_150346_d})), z), new core.upcraftlp.craftdev.API.structures.trees.TreeVanillaOak(), TreeType.NORMAL);
+			DecorationHelper.generateTree(world, new BlockPos(x, WorldHelper.getGroundFromAbove(world, x, z, Arrays.asList(new Block[]{Blocks.field_150349_c, Blocks.field_150346_d})), z), new TreeVanillaOak(), TreeType.NORMAL);
 			world.func_175656_a(new BlockPos(x, WorldHelper.getGroundFromAbove(world, x, z, Arrays.asList(new Block[]{Blocks.field_150349_c, Blocks.field_150346_d})), z).func_177967_a(EnumFacing.NORTH, 2).func_177967_a(EnumFacing.WEST, 2).func_177981_b(4), PeachBlocks.BLOCK_PEACHDUDE.func_176223_P());
 		}
 	}

@@ -1,0 +1,5 @@
+package core.upcraftlp.craftdev.API.structures;
+
+public enum TreeType {
+	NORMAL
+}
