@@ -40,11 +40,11 @@ public class PeachDudesTest {
 		World plains = new World(false, Biomes.field_76772_c);
 		for(World w : Arrays.asList(world, plains)) {
 			w.func_175656_a(pos, Blocks.field_150346_d.func_176223_P());
-			GameRegistry.generators.get(0).generate(new Random(4617), 0, 0, w, null, null); // draws x 0, z 0 and the 1 in 5
+			GameRegistry.generators.get(0).generate(new Random(4617), 0, 0, w, null, null); // x 0, z 0, then the 1 in 5
 		}
 		assertEquals(1, plains.blocks.size());
-		assertEquals(BLOCK_PEACHDUDE, world.func_180495_p(pos.func_177982_a(-2, 4, -2)).func_177230_c());
-		assertEquals(Blocks.field_150364_r, world.func_180495_p(pos.func_177981_b(1)).func_177230_c());
+		assertEquals(BLOCK_PEACHDUDE, world.blocks.get(pos.func_177982_a(-2, 4, -2)).func_177230_c());
+		assertEquals(Blocks.field_150364_r, world.blocks.get(pos.func_177981_b(1)).func_177230_c());
 	}
 
 	@Test
