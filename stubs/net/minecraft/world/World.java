@@ -17,6 +17,7 @@ long time;
 public World(boolean remote, Biomes b) {field_72995_K = remote; biome = b;}
 public IBlockState func_180495_p(BlockPos p) {return blocks.getOrDefault(p, Blocks.field_150350_a.func_176223_P());}
 public void func_175656_a(BlockPos p, IBlockState s) {blocks.put(p, s);}
+public void func_175698_g(BlockPos p) {blocks.remove(p);}
 public Biomes func_180494_b(BlockPos p) {return biome;}
 public Rules func_82736_K() {return rules;}
 public long func_82737_E() {return time;}

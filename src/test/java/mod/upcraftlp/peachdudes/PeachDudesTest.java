@@ -50,10 +50,12 @@ public class PeachDudesTest {
 	@Test
 	public void breakingBlockSpawnsPeachDude() {
 		for(World w : Arrays.asList(world, client)) BLOCK_PEACHDUDE.func_180653_a(w, pos, null, 1, 0);
+		world.func_175656_a(pos, BLOCK_PEACHDUDE.func_176223_P());
 		BLOCK_PEACHDUDE.beginLeavesDecay(null, world, pos);
 		world.func_82736_K().setProperty("doTileDrops", "false");
 		BLOCK_PEACHDUDE.beginLeavesDecay(null, world, pos);
 		assertEquals(2, world.entities.size() + client.entities.size());
+		assertTrue(world.blocks.isEmpty());
 	}
 
 	@Test

@@ -54,6 +54,7 @@ public class BlockPeachDude extends Block {
 	@Override
 	public void beginLeavesDecay(IBlockState state, World world, BlockPos pos) {
 		this.func_180653_a(world, pos, state, 1, 0);
+		world.func_175698_g(pos);
 	}
 	
 	@Override
