@@ -33,9 +33,8 @@ public class ItemPeachDude extends ItemFood {
 	public EnumActionResult onItemUseFirst(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand)
     {
 		if(!world.field_72995_K && random.nextInt(5) == 0) {
-			Double pi = 0.017453292519943295D;
-			double xOffset = (Math.sin(player.field_70177_z*pi)*0.25D);
-			double zOffset = (Math.cos(player.field_70177_z*pi)*0.25D);
+			double xOffset = (Math.sin(Math.toRadians(player.field_70177_z))*0.25D);
+			double zOffset = (Math.cos(Math.toRadians(player.field_70177_z))*0.25D);
 
 			EntityPeachdude peachdude = new EntityPeachdude(world, player.field_70165_t + xOffset, player.field_70163_u, player.field_70161_v + zOffset);
 			peachdude.spawn();
