@@ -36,8 +36,7 @@ public class EntityPeachdude extends EntityCreature {
 	@Override
 	protected void func_70619_bc() {
 		if(avoidEntity == null) {
-			EntityAIAvoidEntity<EntityPlayer> entityToAvoid = new EntityAIAvoidEntity<>(this, EntityPlayer.class, 16F, 0.8D, 1.33D);
-			if(entityToAvoid != null) avoidEntity = entityToAvoid;
+			avoidEntity = new EntityAIAvoidEntity<>(this, EntityPlayer.class, 16F, 0.8D, 1.33D);
 		}
 		if((avoidEntity != null) && (this.field_70170_p.func_82737_E() > (this.lastScream + 30L))) {
 			this.playScreamSound();
