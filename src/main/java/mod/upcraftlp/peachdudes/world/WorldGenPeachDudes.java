@@ -10,7 +10,6 @@ import java.util.Random;
 
 import mod.upcraftlp.peachdudes.init.PeachBlocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
@@ -24,8 +23,8 @@ public class WorldGenPeachDudes implements IWorldChunkGenerator
 	{
 		if (rand.nextInt(5) == 0 && world.func_180494_b(new BlockPos(x, 0, z)) == Biomes.field_76767_f)
 		{
-			DecorationHelper.generateTree(world, new BlockPos(x, WorldHelper.getGroundFromAbove(world, x, z, Arrays.asList(new Block[]{Blocks.field_150349_c, Blocks.field_150346_d})), z), new TreeVanillaOak(), TreeType.NORMAL);
-			world.func_175656_a(new BlockPos(x, WorldHelper.getGroundFromAbove(world, x, z, Arrays.asList(new Block[]{Blocks.field_150349_c, Blocks.field_150346_d})), z).func_177967_a(EnumFacing.NORTH, 2).func_177967_a(EnumFacing.WEST, 2).func_177981_b(4), PeachBlocks.BLOCK_PEACHDUDE.func_176223_P());
+			DecorationHelper.generateTree(world, new BlockPos(x, WorldHelper.getGroundFromAbove(world, x, z, Arrays.asList(Blocks.field_150349_c, Blocks.field_150346_d)), z), new TreeVanillaOak(), TreeType.NORMAL);
+			world.func_175656_a(new BlockPos(x, WorldHelper.getGroundFromAbove(world, x, z, Arrays.asList(Blocks.field_150349_c, Blocks.field_150346_d)), z).func_177967_a(EnumFacing.NORTH, 2).func_177967_a(EnumFacing.WEST, 2).func_177981_b(4), PeachBlocks.BLOCK_PEACHDUDE.func_176223_P());
 		}
 	}
 
